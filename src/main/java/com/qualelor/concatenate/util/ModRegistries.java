@@ -1,12 +1,14 @@
 package com.qualelor.concatenate.util;
 
 import com.qualelor.concatenate.command.DataCmdp;
+import com.qualelor.concatenate.command.PlayersStorage;
 
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 
 public class ModRegistries {
 	
 	public static void registerModStuffs() {
+		singletons.playersStorage = new PlayersStorage();
 		registerCommands();
 	}
 	

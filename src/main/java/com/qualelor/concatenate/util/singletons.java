@@ -8,7 +8,7 @@ import org.slf4j.LoggerFactory;
 public class singletons {
 	public static final Logger data_LOGGER = LoggerFactory.getLogger("Data Command +");
 	/**
-	 * Not set here; anything using it before assignment gets null.
+	 * Set by ModRegistries.registerModStuffs at start.
 	 */
 	public static PlayersStorage playersStorage;
 }
