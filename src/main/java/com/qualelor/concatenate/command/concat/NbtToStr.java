@@ -39,8 +39,7 @@ public class NbtToStr {
 	public void concat(@NotNull class_2520 nbtElement) {
 		// The type id picks the branch; ids not listed, such as compounds, append nothing and
 		// leave the count unchanged.
-		byte NT = nbtElement.method_10711();
-		switch (NT) {
+		switch (nbtElement.method_10711()) {
 			// Each array entry counts as its own value, so an empty array adds nothing.
 			case 7: {
 				byte[] arr = ((class_2479) nbtElement).method_10521();
